@@ -1,0 +1,138 @@
+package com.ralterix.bc.accounts.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.common.ui.helper.ActivityInitializer;
+import app.module.common.R;
+import app.ui.binding.HomeBinding;
+
+import com.ralterix.bc.accounts.me.SettingsFragment;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HomeActivity extends AppCompatActivity {
+
+    private HomeBinding binding;
+    private ViewPager2 viewPager;
+
+    /**
+     * Shows page 1, SettingsFragment, by its position in the list built in initViews; false jumps
+     * there without a smooth scroll.
+     */
+    private static final void onSettingsTabClick(HomeActivity this$0, View view) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        HomeBinding homeBinding = this$0.binding;
+        // binding is set in onCreate before any listener is registered; null here means use before
+        // onCreate, which throws.
+        if (homeBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        homeBinding.mainTab.setSelected(false);
+        HomeBinding homeBinding2 = this$0.binding;
+        if (homeBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        homeBinding2.settingsTab.setSelected(true);
+        ViewPager2 viewPager2 = this$0.viewPager;
+        if (viewPager2 != null) {
+            viewPager2.setCurrentItem(1, false);
+        }
+    }
+
+    /**
+     * Shows page 0, ProfileFragment; mainTab and settingsTab selection is always set opposite to
+     * each other.
+     */
+    private static final void onMainTabClick(HomeActivity this$0, View view) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        HomeBinding homeBinding = this$0.binding;
+        if (homeBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        homeBinding.mainTab.setSelected(true);
+        HomeBinding homeBinding2 = this$0.binding;
+        if (homeBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        homeBinding2.settingsTab.setSelected(false);
+        ViewPager2 viewPager2 = this$0.viewPager;
+        if (viewPager2 != null) {
+            viewPager2.setCurrentItem(0, false);
+        }
+    }
+
+    private final void initViews() {
+        // findViewById may return null, so every later use of viewPager is null-checked and
+        // skipped when absent.
+        this.viewPager = (ViewPager2) this.findViewById(R.id.view_pager1);
+        LinearLayoutCompat bottomBar = (LinearLayoutCompat) this.findViewById(R.id.main_bottom_bg);
+        ArrayList<Fragment> fragments = new ArrayList<>();
+        // List order fixes the page indices: 0 is ProfileFragment, 1 is SettingsFragment; both tab
+        // handlers depend on it.
+        fragments.add(new ProfileFragment());
+        fragments.add(new SettingsFragment());
+        ViewPager2 pager = this.viewPager;
+        if (pager != null) {
+            // Swiping is off, so pages change only through the bottom tab clicks.
+            pager.setUserInputEnabled(false);
+        }
+
+        ViewPager2 callbackPager = this.viewPager;
+        if (callbackPager != null) {
+            callbackPager.registerOnPageChangeCallback(new PageChangeCallback(callbackPager));
+        }
+
+        ViewPager2 adapterPager = this.viewPager;
+        if (adapterPager != null) {
+            adapterPager.setAdapter(new TabPagerAdapter(this.getSupportFragmentManager(), this.getLifecycle(), fragments));
+        }
+        HomeBinding homeBinding = this.binding;
+        if (homeBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // The main tab layout starts selected, matching the first page that ViewPager2 shows by
+        // default.
+        homeBinding.mainTabLayout.setSelected(true);
+        HomeBinding homeBinding2 = this.binding;
+        if (homeBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        homeBinding2.mainTabLayout.setOnClickListener(view -> onMainTabClick(this, view));
+        HomeBinding homeBinding3 = this.binding;
+        if (homeBinding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        homeBinding3.settingsTabLayout.setOnClickListener(view -> onSettingsTabClick(this, view));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityInitializer.INSTANCE.init(this);
+        HomeBinding binding = HomeBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
+        // Stored before initViews runs, because initViews and the tab listeners read this.binding.
+        this.binding = binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        setContentView(binding.getRoot());
+        this.initViews();
+    }
+}
