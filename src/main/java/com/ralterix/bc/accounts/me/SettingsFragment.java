@@ -30,11 +30,11 @@ public class SettingsFragment extends BaseFragment {
 
     @Override
     protected void initViews() {
-        binding.toolbar.toolbarTitle.setText("设置");
+        binding.includeTitle.toolbarTitle.setText("设置");
         // This fragment is a tab page inside HomeActivity, so the toolbar back icon stays hidden;
         // its listener only fires if the icon is shown again.
-        binding.toolbar.backIv.setVisibility(View.GONE);
-        binding.toolbar.backIv.setOnClickListener(new View.OnClickListener() {
+        binding.includeTitle.backIv.setVisibility(View.GONE);
+        binding.includeTitle.backIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SettingsFragment.this.getActivity().finish();
@@ -42,7 +42,7 @@ public class SettingsFragment extends BaseFragment {
         });
         // Each agreement row opens PolicyActivity with a title and page URL in the "TITLE" and
         // "CONTENT" extras it reads.
-        binding.userAgreementView.setOnClickListener(new View.OnClickListener() {
+        binding.userTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(SettingsFragment.this.getActivity(), PolicyActivity.class);
@@ -52,8 +52,8 @@ public class SettingsFragment extends BaseFragment {
 
             }
         });
-        // Clicking the view bound as webview opens the privacy policy.
-        binding.webview.setOnClickListener(new View.OnClickListener() {
+        // The privacy row opens the privacy policy.
+        binding.provcyTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(SettingsFragment.this.getActivity(), PolicyActivity.class);
@@ -62,9 +62,8 @@ public class SettingsFragment extends BaseFragment {
                 SettingsFragment.this.getActivity().startActivity(intent);
             }
         });
-        // The view bound as backIv opens AboutToolActivity, separately from the hidden toolbar
-        // back icon.
-        binding.backIv.setOnClickListener(new View.OnClickListener() {
+        // The about row opens AboutToolActivity.
+        binding.aboutTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SettingsFragment.this.getActivity().startActivity(new Intent(SettingsFragment.this.getActivity(), AboutToolActivity.class));

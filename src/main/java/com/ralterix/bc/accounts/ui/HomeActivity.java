@@ -36,13 +36,13 @@ public final class HomeActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        homeBinding.mainTab.setSelected(false);
+        homeBinding.tvHome.setSelected(false);
         HomeBinding homeBinding2 = this$0.binding;
         if (homeBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        homeBinding2.settingsTab.setSelected(true);
+        homeBinding2.tvMe.setSelected(true);
         ViewPager2 viewPager2 = this$0.viewPager;
         if (viewPager2 != null) {
             viewPager2.setCurrentItem(1, false);
@@ -50,7 +50,7 @@ public final class HomeActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows page 0, ProfileFragment; mainTab and settingsTab selection is always set opposite to
+     * Shows page 0, MagnifyFragment; the home and settings tab selection is always set opposite to
      * each other.
      */
     private static final void onMainTabClick(HomeActivity this$0, View view) {
@@ -60,13 +60,13 @@ public final class HomeActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        homeBinding.mainTab.setSelected(true);
+        homeBinding.tvHome.setSelected(true);
         HomeBinding homeBinding2 = this$0.binding;
         if (homeBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        homeBinding2.settingsTab.setSelected(false);
+        homeBinding2.tvMe.setSelected(false);
         ViewPager2 viewPager2 = this$0.viewPager;
         if (viewPager2 != null) {
             viewPager2.setCurrentItem(0, false);
@@ -79,9 +79,9 @@ public final class HomeActivity extends AppCompatActivity {
         this.viewPager = (ViewPager2) this.findViewById(R.id.view_pager1);
         LinearLayoutCompat bottomBar = (LinearLayoutCompat) this.findViewById(R.id.main_bottom_bg);
         ArrayList<Fragment> fragments = new ArrayList<>();
-        // List order fixes the page indices: 0 is ProfileFragment, 1 is SettingsFragment; both tab
+        // List order fixes the page indices: 0 is MagnifyFragment, 1 is SettingsFragment; both tab
         // handlers depend on it.
-        fragments.add(new ProfileFragment());
+        fragments.add(new MagnifyFragment());
         fragments.add(new SettingsFragment());
         ViewPager2 pager = this.viewPager;
         if (pager != null) {
@@ -91,7 +91,7 @@ public final class HomeActivity extends AppCompatActivity {
 
         ViewPager2 callbackPager = this.viewPager;
         if (callbackPager != null) {
-            callbackPager.registerOnPageChangeCallback(new PageChangeCallback(callbackPager));
+            callbackPager.registerOnPageChangeCallback(new PagerScrollListener(callbackPager));
         }
 
         ViewPager2 adapterPager = this.viewPager;
@@ -105,19 +105,19 @@ public final class HomeActivity extends AppCompatActivity {
         }
         // The main tab layout starts selected, matching the first page that ViewPager2 shows by
         // default.
-        homeBinding.mainTabLayout.setSelected(true);
+        homeBinding.llHome.setSelected(true);
         HomeBinding homeBinding2 = this.binding;
         if (homeBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        homeBinding2.mainTabLayout.setOnClickListener(view -> onMainTabClick(this, view));
+        homeBinding2.llHome.setOnClickListener(view -> onMainTabClick(this, view));
         HomeBinding homeBinding3 = this.binding;
         if (homeBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        homeBinding3.settingsTabLayout.setOnClickListener(view -> onSettingsTabClick(this, view));
+        homeBinding3.llMe.setOnClickListener(view -> onSettingsTabClick(this, view));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.ralterix.bc.accounts.ui;
 
+import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,6 +24,11 @@ import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
 public final class MagnifyFragment extends Fragment {
 
     private HomeFragmentBinding binding;
+    private final ScanPresenter presenter = new ScanPresenter();
+
+    ScanPresenter presenter() {
+        return presenter;
+    }
 
     /**
      * Undoes the start call at the end of onCreateView. It returns early when there is no binding
@@ -107,5 +113,29 @@ public final class MagnifyFragment extends Fragment {
 
         // This is null only when binding is null.
         return root;
+    }
+
+    /**
+     * Moves the scanning view's line down and back up, over and over, from start until stop.
+     */
+    static final class ScanPresenter {
+        private ValueAnimator animator;
+
+        void start(ScanningView scanningView) {
+            stop(scanningView);
+            animator = ValueAnimator.ofFloat(0f, 1f);
+            animator.setDuration(2000);
+            animator.setRepeatCount(ValueAnimator.INFINITE);
+            animator.setRepeatMode(ValueAnimator.REVERSE);
+            animator.addUpdateListener(a -> scanningView.setLinePosition((float) a.getAnimatedValue()));
+            animator.start();
+        }
+
+        void stop(ScanningView scanningView) {
+            if (animator != null) {
+                animator.cancel();
+                animator = null;
+            }
+        }
     }
 }

@@ -25,13 +25,13 @@ class ScanMenuActivity : AppCompatActivity() {
 
     private fun setupViews() {
         //轮播图
-        binding.banner.setBannerPlaceholderImg(R.drawable.caiping_icon, ImageView.ScaleType.CENTER_CROP)
+        binding.xbannerView.setBannerPlaceholderImg(R.drawable.caiping_icon, ImageView.ScaleType.CENTER_CROP)
         val bannerItems = mutableListOf(
             BannerItem(R.drawable.black_white_bg, "黑白图上色"),
             BannerItem(R.drawable.style_change_pic, "风格转化")
         )
-        binding.banner.setBannerData(bannerItems)
-        binding.banner.loadImage { banner, any, view, position ->
+        binding.xbannerView.setBannerData(bannerItems)
+        binding.xbannerView.loadImage { banner, any, view, position ->
             val item = any as BannerItem
             val drawableId = item.drawableId
             Glide.with(this@ScanMenuActivity)
@@ -41,7 +41,7 @@ class ScanMenuActivity : AppCompatActivity() {
 
         // Positions follow the order of bannerItems: 0 is the 黑白图上色 item and 1 is the 风格转化 item.
         // Reordering that list means changing these branches, and any other position does nothing.
-        binding.banner.setOnItemClickListener { banner, any, view, position ->
+        binding.xbannerView.setOnItemClickListener { banner, any, view, position ->
             if (position == 0) {
                 NewCameraMagnifygActivity.start(this@ScanMenuActivity, 8)
             } else if (position == 1) {
@@ -55,32 +55,32 @@ class ScanMenuActivity : AppCompatActivity() {
         }
 
         //设置
-        binding.setting.setOnClickListener {
+        binding.homeSetting.setOnClickListener {
             startActivity(Intent(this@ScanMenuActivity, SettingActivity::class.java))
         }
 
-        binding.picToTable.setOnClickListener {
+        binding.itemWordsScan.setOnClickListener {
             NewCameraMagnifygActivity.start(
                 this@ScanMenuActivity,
                 5
             )
         }
 
-        binding.catch2text.setOnClickListener {
+        binding.scanCurrency.setOnClickListener {
             NewCameraMagnifygActivity.start(
                 this@ScanMenuActivity,
                 6
             )
         }
 
-        binding.normal.setOnClickListener {
+        binding.scanBotany.setOnClickListener {
             NewCameraMagnifygActivity.start(
                 this@ScanMenuActivity,
                 1
             )
         }
 
-        binding.ocrhandwritten.setOnClickListener {
+        binding.scanRedwine.setOnClickListener {
             NewCameraMagnifygActivity.start(
                 this@ScanMenuActivity,
                 11
