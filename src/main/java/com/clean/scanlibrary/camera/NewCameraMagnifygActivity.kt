@@ -29,8 +29,10 @@ class NewCameraMagnifygActivity : AppCompatActivity(), SurfaceHolder.Callback {
 
     var mode = 0
         private set
-    private var camera: Camera? = null
+    var camera: Camera? = null
+        private set
     private lateinit var preview: SurfaceView
+    private var surfaceReady = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,25 +62,27 @@ class NewCameraMagnifygActivity : AppCompatActivity(), SurfaceHolder.Callback {
             opened.parameters = parameters
         }
         camera = opened
-        if (preview.holder.surface.isValid) {
-            startPreview(preview.holder)
+        if (surfaceReady) {
+            startPreview()
         }
     }
 
-    private fun startPreview(holder: SurfaceHolder) {
+    private fun startPreview() {
         camera?.apply {
-            setPreviewDisplay(holder)
+            setPreviewDisplay(preview.holder)
             startPreview()
         }
     }
 
     override fun surfaceCreated(holder: SurfaceHolder) {
-        startPreview(holder)
+        surfaceReady = true
+        startPreview()
     }
 
     override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {
+        surfaceReady = false
         camera?.stopPreview()
     }
 

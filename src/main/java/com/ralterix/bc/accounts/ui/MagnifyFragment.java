@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -127,6 +128,7 @@ public final class MagnifyFragment extends Fragment {
             animator.setDuration(2000);
             animator.setRepeatCount(ValueAnimator.INFINITE);
             animator.setRepeatMode(ValueAnimator.REVERSE);
+            animator.setInterpolator(new LinearInterpolator());
             animator.addUpdateListener(a -> scanningView.setLinePosition((float) a.getAnimatedValue()));
             animator.start();
         }
