@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +48,7 @@ public class NewCameraMagnifygActivityTest {
             callback.surfaceCreated(holder);
         }
         assertTrue(shadowOf(camera).isPreviewing());
-        assertTrue(shadowOf(camera).getPreviewDisplay() == holder);
+        assertSame(holder, shadowOf(camera).getPreviewDisplay());
 
         controller.destroy();
         assertTrue(shadowOf(camera).isReleased());
