@@ -123,7 +123,6 @@ public final class MagnifyFragment extends Fragment {
         private ValueAnimator animator;
 
         void start(ScanningView scanningView) {
-            stop(scanningView);
             animator = ValueAnimator.ofFloat(0f, 1f);
             animator.setDuration(2000);
             animator.setRepeatCount(ValueAnimator.INFINITE);
