@@ -52,6 +52,6 @@ public abstract class ActivitySacnmenuLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySacnmenuLayoutBinding inflate(@NonNull LayoutInflater inflater, Object component) {
         // No parent and no attaching, so the root gets no layout params from a container.
-        return (ActivitySacnmenuLayoutBinding)ViewDataBinding.<ActivitySacnmenuLayoutBinding>inflateInternal(inflater, R.layout.activity_sacnmenu_layout, null, false, component);
+        return ViewDataBinding.<ActivitySacnmenuLayoutBinding>inflateInternal(inflater, R.layout.activity_sacnmenu_layout, null, false, component);
     }
 }

@@ -68,37 +68,37 @@ public final class BillFragmentBinding {
     int id;
     missingId: {
       id = R.id.bill_back;
-      ImageView billBack = (ImageView) rootView.findViewById(id);
+      ImageView billBack = rootView.findViewById(id);
       if (billBack == null) {
         break missingId;
       }
 
       id = R.id.bill_title;
-      TextView billTitle = (TextView) rootView.findViewById(id);
+      TextView billTitle = rootView.findViewById(id);
       if (billTitle == null) {
         break missingId;
       }
 
       id = R.id.bill_title_layout;
-      FrameLayout billTitleLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout billTitleLayout = rootView.findViewById(id);
       if (billTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.chart;
-      LineChart chart = (LineChart) rootView.findViewById(id);
+      LineChart chart = rootView.findViewById(id);
       if (chart == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) rootView.findViewById(id);
+      RecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.title;
-      BLLinearLayout title = (BLLinearLayout) rootView.findViewById(id);
+      BLLinearLayout title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

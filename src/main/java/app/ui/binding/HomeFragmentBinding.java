@@ -77,81 +77,81 @@ public final class HomeFragmentBinding {
     // first one is reported.
     missingId: {
       id = R.id.animal;
-      TextView animal = (TextView) rootView.findViewById(id);
+      TextView animal = rootView.findViewById(id);
       if (animal == null) {
         break missingId;
       }
 
       id = R.id.black_white_img;
-      ImageView blackWhiteImg = (ImageView) rootView.findViewById(id);
+      ImageView blackWhiteImg = rootView.findViewById(id);
       if (blackWhiteImg == null) {
         break missingId;
       }
 
       id = R.id.black_white_tv;
-      TextView blackWhiteTv = (TextView) rootView.findViewById(id);
+      TextView blackWhiteTv = rootView.findViewById(id);
       if (blackWhiteTv == null) {
         break missingId;
       }
 
       id = R.id.botany;
-      TextView botany = (TextView) rootView.findViewById(id);
+      TextView botany = rootView.findViewById(id);
       if (botany == null) {
         break missingId;
       }
 
       id = R.id.cai;
-      TextView cai = (TextView) rootView.findViewById(id);
+      TextView cai = rootView.findViewById(id);
       if (cai == null) {
         break missingId;
       }
 
       id = R.id.cai_layout;
-      LinearLayout caiLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout caiLayout = rootView.findViewById(id);
       if (caiLayout == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ScrollView container = (ScrollView) rootView.findViewById(id);
+      ScrollView container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.garden;
-      TextView garden = (TextView) rootView.findViewById(id);
+      TextView garden = rootView.findViewById(id);
       if (garden == null) {
         break missingId;
       }
 
       id = R.id.img_title;
-      TextView imgTitle = (TextView) rootView.findViewById(id);
+      TextView imgTitle = rootView.findViewById(id);
       if (imgTitle == null) {
         break missingId;
       }
 
       id = R.id.people_change_img;
-      ImageView peopleChangeImg = (ImageView) rootView.findViewById(id);
+      ImageView peopleChangeImg = rootView.findViewById(id);
       if (peopleChangeImg == null) {
         break missingId;
       }
 
       id = R.id.people_change_tv;
-      TextView peopleChangeTv = (TextView) rootView.findViewById(id);
+      TextView peopleChangeTv = rootView.findViewById(id);
       if (peopleChangeTv == null) {
         break missingId;
       }
 
       id = R.id.scanningView;
       // A view with this id but a different type throws ClassCastException here instead of being
-      // reported as missing; the same holds for every cast in this block.
-      ScanningView scanningView = (ScanningView) rootView.findViewById(id);
+      // reported as missing; the same holds for every lookup in this block.
+      ScanningView scanningView = rootView.findViewById(id);
       if (scanningView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class PolicyBinding {
     int id;
     missingId: {
       id = R.id.backIv;
-      ImageView backIv = (ImageView) rootView.findViewById(id);
+      ImageView backIv = rootView.findViewById(id);
       if (backIv == null) {
         break missingId;
       }
@@ -66,19 +66,19 @@ public final class PolicyBinding {
       // findViewById searches the whole tree, so this only proves include_title exists somewhere;
       // backIv and titleTv are found from the root, not from inside it.
       id = R.id.include_title;
-      ConstraintLayout includeTitle = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout includeTitle = rootView.findViewById(id);
       if (includeTitle == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) rootView.findViewById(id);
+      TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      WebView webview = (WebView) rootView.findViewById(id);
+      WebView webview = rootView.findViewById(id);
       if (webview == null) {
         break missingId;
       }

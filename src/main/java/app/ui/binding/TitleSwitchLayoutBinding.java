@@ -48,7 +48,7 @@ public final class TitleSwitchLayoutBinding {
     int id;
     missingId: {
       id = R.id.title_switch;
-      TabLayout titleSwitch = (TabLayout) rootView.findViewById(id);
+      TabLayout titleSwitch = rootView.findViewById(id);
       if (titleSwitch == null) {
         break missingId;
       }
