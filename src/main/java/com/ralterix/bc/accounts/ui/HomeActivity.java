@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -27,9 +26,8 @@ public final class HomeActivity extends AppCompatActivity {
      * Shows page 1, SettingsFragment, by its position in the list built in initViews; false jumps
      * there without a smooth scroll.
      */
-    private static final void onSettingsTabClick(HomeActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        HomeBinding homeBinding = this$0.binding;
+    private static final void onSettingsTabClick(HomeActivity activity, View view) {
+        HomeBinding homeBinding = activity.binding;
         // binding is set in onCreate before any listener is registered; null here means use before
         // onCreate, which throws.
         if (homeBinding == null) {
@@ -37,13 +35,8 @@ public final class HomeActivity extends AppCompatActivity {
             throw null;
         }
         homeBinding.tvHome.setSelected(false);
-        HomeBinding homeBinding2 = this$0.binding;
-        if (homeBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        homeBinding2.tvMe.setSelected(true);
-        ViewPager2 viewPager2 = this$0.viewPager;
+        homeBinding.tvMe.setSelected(true);
+        ViewPager2 viewPager2 = activity.viewPager;
         if (viewPager2 != null) {
             viewPager2.setCurrentItem(1, false);
         }
@@ -53,21 +46,15 @@ public final class HomeActivity extends AppCompatActivity {
      * Shows page 0, MagnifyFragment; the home and settings tab selection is always set opposite to
      * each other.
      */
-    private static final void onMainTabClick(HomeActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        HomeBinding homeBinding = this$0.binding;
+    private static final void onMainTabClick(HomeActivity activity, View view) {
+        HomeBinding homeBinding = activity.binding;
         if (homeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         homeBinding.tvHome.setSelected(true);
-        HomeBinding homeBinding2 = this$0.binding;
-        if (homeBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        homeBinding2.tvMe.setSelected(false);
-        ViewPager2 viewPager2 = this$0.viewPager;
+        homeBinding.tvMe.setSelected(false);
+        ViewPager2 viewPager2 = activity.viewPager;
         if (viewPager2 != null) {
             viewPager2.setCurrentItem(0, false);
         }
@@ -76,8 +63,7 @@ public final class HomeActivity extends AppCompatActivity {
     private final void initViews() {
         // findViewById may return null, so every later use of viewPager is null-checked and
         // skipped when absent.
-        this.viewPager = (ViewPager2) this.findViewById(R.id.view_pager1);
-        LinearLayoutCompat bottomBar = (LinearLayoutCompat) this.findViewById(R.id.main_bottom_bg);
+        this.viewPager = this.findViewById(R.id.view_pager1);
         ArrayList<Fragment> fragments = new ArrayList<>();
         // List order fixes the page indices: 0 is MagnifyFragment, 1 is SettingsFragment; both tab
         // handlers depend on it.
@@ -87,16 +73,8 @@ public final class HomeActivity extends AppCompatActivity {
         if (pager != null) {
             // Swiping is off, so pages change only through the bottom tab clicks.
             pager.setUserInputEnabled(false);
-        }
-
-        ViewPager2 callbackPager = this.viewPager;
-        if (callbackPager != null) {
-            callbackPager.registerOnPageChangeCallback(new PagerScrollListener(callbackPager));
-        }
-
-        ViewPager2 adapterPager = this.viewPager;
-        if (adapterPager != null) {
-            adapterPager.setAdapter(new TabPagerAdapter(this.getSupportFragmentManager(), this.getLifecycle(), fragments));
+            pager.registerOnPageChangeCallback(new PagerScrollListener(pager));
+            pager.setAdapter(new TabPagerAdapter(this.getSupportFragmentManager(), this.getLifecycle(), fragments));
         }
         HomeBinding homeBinding = this.binding;
         if (homeBinding == null) {
@@ -106,18 +84,8 @@ public final class HomeActivity extends AppCompatActivity {
         // The main tab layout starts selected, matching the first page that ViewPager2 shows by
         // default.
         homeBinding.llHome.setSelected(true);
-        HomeBinding homeBinding2 = this.binding;
-        if (homeBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        homeBinding2.llHome.setOnClickListener(view -> onMainTabClick(this, view));
-        HomeBinding homeBinding3 = this.binding;
-        if (homeBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        homeBinding3.llMe.setOnClickListener(view -> onSettingsTabClick(this, view));
+        homeBinding.llHome.setOnClickListener(view -> onMainTabClick(this, view));
+        homeBinding.llMe.setOnClickListener(view -> onSettingsTabClick(this, view));
     }
 
     @Override
@@ -125,13 +93,8 @@ public final class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityInitializer.INSTANCE.init(this);
         HomeBinding binding = HomeBinding.inflate(getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
         // Stored before initViews runs, because initViews and the tab listeners read this.binding.
         this.binding = binding;
-        if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
         setContentView(binding.getRoot());
         this.initViews();
     }
