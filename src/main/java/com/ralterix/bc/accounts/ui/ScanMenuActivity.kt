@@ -31,8 +31,8 @@ class ScanMenuActivity : AppCompatActivity() {
             BannerItem(R.drawable.style_change_pic, "风格转化")
         )
         binding.xbannerView.setBannerData(bannerItems)
-        binding.xbannerView.loadImage { banner, any, view, position ->
-            val item = any as BannerItem
+        binding.xbannerView.loadImage { banner, model, view, position ->
+            val item = model as BannerItem
             val drawableId = item.drawableId
             Glide.with(this@ScanMenuActivity)
                 .load(drawableId)
@@ -41,7 +41,7 @@ class ScanMenuActivity : AppCompatActivity() {
 
         // Positions follow the order of bannerItems: 0 is the 黑白图上色 item and 1 is the 风格转化 item.
         // Reordering that list means changing these branches, and any other position does nothing.
-        binding.xbannerView.setOnItemClickListener { banner, any, view, position ->
+        binding.xbannerView.setOnItemClickListener { banner, model, view, position ->
             if (position == 0) {
                 NewCameraMagnifygActivity.start(this@ScanMenuActivity, 8)
             } else if (position == 1) {
